@@ -18,7 +18,6 @@ public class RenderEnderBox extends TileEntitySpecialRenderer<TileEntityEnderBox
 	@Override
 	public void func_192841_a(final TileEntityEnderBox tileEntity, final double x, final double y, final double z, final float partialTicks, final int destroyStage, final float alpha) {
 		final BlockData blockData = tileEntity.storedBlock;
-		blockData.getStoredState();
 		final BlockPos pos = new BlockPos(x, y, z);
 
 		GlStateManager.func_179094_E();
