@@ -15,10 +15,6 @@ public class BlockData {
 		this.storedState = storedState;
 	}
 
-	public IBlockState getStoredState() {
-		return storedState;
-	}
-
 	public ItemStack getPickedBlock(final World world, final BlockPos pos, final RayTraceResult target, final EntityPlayer player) {
 		return storedState.func_177230_c().getPickBlock(storedState, target, world, pos, player);
 	}
